@@ -49,9 +49,9 @@ public class MainActivity extends FbnNativeActivity
         if (files != null && files.length > 0) {
             // Find the version code
             for (File file : files) {
-                // The first file whose path contains ".obb" is used and the loop stops there.
+                // The first main expansion file is used and the loop stops there.
                 int extensionStartIdx = file.toString().indexOf(".obb");
-                if (extensionStartIdx > 0) {
+                if (extensionStartIdx > 0 && file.getName().matches("main\\.\\d+\\.\\Q" + fbnPackageName + "\\E\\.obb")) {
                     String obbFileName = file.toString();
                     // Expansion files are named main.<version>.<package>.obb, so the text between
                     // "/main." and the dot before the package name is taken;

@@ -22,7 +22,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsTheGameWithTheDefaultAudioConfig() {
+    public void startsTheGameWithTheDefaultAudioConfig() throws Exception {
+        new File(RuntimeEnvironment.getApplication().getObbDir(), "patch.11002.com.galreto.daf2.f2p.obb").createNewFile();
         MainActivity activity = buildActivity(MainActivity.class).create().get();
         assertSame(activity, MainActivity.mActivity);
         assertEquals("10001 true 15000", lastLog("fbnAndroidSounds"));
@@ -38,7 +39,7 @@ public class MainActivityTest {
 
     @Test
     public void handsTheActivityResultToFacebook() {
-        Intent data = new Intent("done");
+        Intent data = new Intent();
         buildActivity(MainActivity.class).create().get().onActivityResult(7, -1, data);
         assertEquals("7 -1 " + data, lastLog("FbnFacebook"));
     }
