@@ -50,8 +50,7 @@ public class MainActivity extends FbnNativeActivity
             // Find the version code
             for (File file : files) {
                 // The first main expansion file is used and the loop stops there.
-                int extensionStartIdx = file.toString().indexOf(".obb");
-                if (extensionStartIdx > 0 && file.getName().matches("main\\.\\d+\\.\\Q" + fbnPackageName + "\\E\\.obb")) {
+                if (file.getName().matches("main\\.\\d+\\.\\Q" + fbnPackageName + "\\E\\.obb")) {
                     String obbFileName = file.toString();
                     // Expansion files are named main.<version>.<package>.obb, so the text between
                     // "/main." and the dot before the package name is taken;
